@@ -1,0 +1,32 @@
+package com.peldelia.ebi.runtime.rest.services.schemas.vault.auth.basic;
+
+import com.peldelia.ebi.runtime.rest.services.schemas.vault.auth.AuthorizationType;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+/**
+ * Username and password for HTTP basic authorization.
+ */
+public class BasicAuthorization extends AuthorizationType {
+
+    @JsonProperty
+    private String username;
+
+    @JsonProperty
+    private String password;
+
+    public String getUsername() {
+        return username;
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+}
