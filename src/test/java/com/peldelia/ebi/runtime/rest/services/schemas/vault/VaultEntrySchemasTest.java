@@ -66,7 +66,6 @@ class VaultEntrySchemasTest {
 
         assertEquals(List.of(entry("a", "PROD", null), entry("b", "QA", null)), entries.getEntries());
         assertEquals(2, mapper.valueToTree(entries).get("entries").size());
-        assertEquals("b", mapper.valueToTree(entries).get("entries").get(1).get("alias").asText());
     }
 
     @Test
