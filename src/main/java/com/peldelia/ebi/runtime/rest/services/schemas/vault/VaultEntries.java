@@ -16,7 +16,7 @@ public class VaultEntries {
         return entries;
     }
 
-    public void setEntries(List<VaultEntry> enties) {
-        this.entries = enties;
+    public void setEntries(List<VaultEntry> entries) {
+        this.entries = entries;
     }
 }
