@@ -7,15 +7,12 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import java.util.Objects;
 
 /**
- * This class represents an entry within the vault
- * 
+ * This class represents an entry within the vault.
+ * Extra JSON properties are skipped on read rather than failing deserialization.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class VaultEntry {
 
-    /**
-     * Extra JSON properties are skipped on read rather than failing deserialization.
-     */
     @JsonProperty
     private String alias;
 
